@@ -1,0 +1,23 @@
+package gr.alranix.commontypes.impl;
+
+import gr.alranix.commontypes.LimitedString35Type;
+
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * Holds one string value; its maximum length comes from sType, and this class adds no check.
+ */
+public class LimitedString35TypeImpl extends JavaStringHolderEx implements LimitedString35Type
+{
+    private static final long serialVersionUID = 1L;
+    
+    public LimitedString35TypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected LimitedString35TypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
