@@ -19,7 +19,7 @@ public interface AddressType extends XmlObject
      * every new or parsed address.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("addresstypef684type");
+        XmlBeans.typeSystemForClassLoader(AddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("addresstypeacactype");
     
     /**
      * Gets the "street" element
@@ -122,7 +122,7 @@ public interface AddressType extends XmlObject
          * unless validate-on-set is turned on in XmlOptions.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gr.alranix.carsandhouses.v01.AddressType.PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("postalcode9b10elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gr.alranix.carsandhouses.v01.AddressType.PostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("postalcode5e38elemtype");
         
         /**
          * Gets the integer value

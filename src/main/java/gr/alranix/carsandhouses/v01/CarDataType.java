@@ -19,7 +19,7 @@ public interface CarDataType extends XmlObject
      * this field, so it decides the schema type of every record they create or parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CarDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("cardatatype929atype");
+        XmlBeans.typeSystemForClassLoader(CarDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("cardatatype9b42type");
     
     /**
      * Gets the "plateLetters" element
@@ -167,7 +167,7 @@ public interface CarDataType extends XmlObject
          * validated, not when it is set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gr.alranix.carsandhouses.v01.CarDataType.PlateLetters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("platelettersbec7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gr.alranix.carsandhouses.v01.CarDataType.PlateLetters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("plateletters702felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -207,7 +207,7 @@ public interface CarDataType extends XmlObject
          * zero, and limits from the schema apply only on validation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gr.alranix.carsandhouses.v01.CarDataType.PlateNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("platenumber1d0felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gr.alranix.carsandhouses.v01.CarDataType.PlateNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("platenumber5c77elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface CarsAndHousesDocument extends XmlObject
      * system, or the interface cannot be initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CarsAndHousesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("carsandhouses6bc8doctype");
+        XmlBeans.typeSystemForClassLoader(CarsAndHousesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("carsandhouses089fdoctype");
     
     /**
      * Gets the "carsAndHouses" element
@@ -48,7 +48,7 @@ public interface CarsAndHousesDocument extends XmlObject
          * remove them with unset rather than by setting null.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CarsAndHousesDocument.CarsAndHouses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("carsandhouses009felemtype");
+            XmlBeans.typeSystemForClassLoader(CarsAndHousesDocument.CarsAndHouses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("carsandhousesb068elemtype");
         
         /**
          * Gets the "companyData" element
@@ -173,7 +173,7 @@ public interface CarsAndHousesDocument extends XmlObject
              * appends, the same as addNewEligiblePersons().
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CarsAndHousesDocument.CarsAndHouses.Cars.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("cars281aelemtype");
+                XmlBeans.typeSystemForClassLoader(CarsAndHousesDocument.CarsAndHouses.Cars.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("cars130delemtype");
             
             /**
              * Gets array of all "eligiblePersons" elements
@@ -228,7 +228,7 @@ public interface CarsAndHousesDocument extends XmlObject
                  * two carData children, not in two entries.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CarsAndHousesDocument.CarsAndHouses.Cars.EligiblePersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("eligiblepersons6ca7elemtype");
+                    XmlBeans.typeSystemForClassLoader(CarsAndHousesDocument.CarsAndHouses.Cars.EligiblePersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("eligiblepersons6760elemtype");
                 
                 /**
                  * Gets the "eligiblePersonData" element
@@ -363,7 +363,7 @@ public interface CarsAndHousesDocument extends XmlObject
              * appends.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CarsAndHousesDocument.CarsAndHouses.Houses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("houses6d4eelemtype");
+                XmlBeans.typeSystemForClassLoader(CarsAndHousesDocument.CarsAndHouses.Houses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("houses5159elemtype");
             
             /**
              * Gets array of all "eligiblePersons" elements
@@ -418,7 +418,7 @@ public interface CarsAndHousesDocument extends XmlObject
                  * other list's setters.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CarsAndHousesDocument.CarsAndHouses.Houses.EligiblePersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("eligiblepersonsc29belemtype");
+                    XmlBeans.typeSystemForClassLoader(CarsAndHousesDocument.CarsAndHouses.Houses.EligiblePersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("eligiblepersonsdcecelemtype");
                 
                 /**
                  * Gets the "eligiblePersonData" element
@@ -549,7 +549,7 @@ public interface CarsAndHousesDocument extends XmlObject
              * validated.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CarsAndHousesDocument.CarsAndHouses.SignerData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("signerdata2d2felemtype");
+                XmlBeans.typeSystemForClassLoader(CarsAndHousesDocument.CarsAndHouses.SignerData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("signerdata79d8elemtype");
             
             /**
              * Gets the "signerVat" element

@@ -18,7 +18,7 @@ public interface CompanyDataType extends XmlObject
      * x-accessors give it as VatNumberType, whose schema rules are checked only by validate().
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CompanyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("companydatatypef651type");
+        XmlBeans.typeSystemForClassLoader(CompanyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("companydatatypedd39type");
     
     /**
      * Gets the "companyVat" element

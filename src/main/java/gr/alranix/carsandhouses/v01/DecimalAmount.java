@@ -17,7 +17,7 @@ public interface DecimalAmount extends org.apache.xmlbeans.XmlDecimal
      * a BigDecimal rather than through element getters.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DecimalAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("decimalamount6696type");
+        XmlBeans.typeSystemForClassLoader(DecimalAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("decimalamount7311type");
     
     /**
      * A factory class with static methods for creating instances

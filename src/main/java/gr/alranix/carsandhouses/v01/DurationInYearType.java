@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  * that type system resource cannot be found, every use of this type fails.
  */
 public interface DurationInYearType extends XmlObject {
-    SchemaType           type = (SchemaType) XmlBeans.typeSystemForClassLoader(DurationInYearType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("durationinyeartype9710type");
+    SchemaType           type = (SchemaType) XmlBeans.typeSystemForClassLoader(DurationInYearType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("durationinyeartype0df8type");
 
     /**
      * Plain getters return Java values. The x-prefixed accessors return the schema-typed object
@@ -80,7 +80,7 @@ public interface DurationInYearType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
              MonthsInYear.class.getClassLoader(),
              "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056"
-         ).resolveHandle("monthsinyear5b01elemtype");
+         ).resolveHandle("monthsinyear99a9elemtype");
 
         final class Factory {
             /**

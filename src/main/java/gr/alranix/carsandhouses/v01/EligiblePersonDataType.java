@@ -29,7 +29,7 @@ public interface EligiblePersonDataType extends XmlObject {
      * Resolved once, when the interface is first initialised, from the type system visible to this
      * interface's class loader.
      */
-    SchemaType  type = (SchemaType) XmlBeans.typeSystemForClassLoader(EligiblePersonDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("eligiblepersondatatype7770type");
+    SchemaType  type = (SchemaType) XmlBeans.typeSystemForClassLoader(EligiblePersonDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("eligiblepersondatatype6658type");
 
     String getName();
 
@@ -140,7 +140,7 @@ public interface EligiblePersonDataType extends XmlObject {
      * restriction attached to the value.
      */
     interface Tel extends XmlString {
-        SchemaType  type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("tel8ff7elemtype");
+        SchemaType  type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("tel791felemtype");
 
         final class Factory {
             /**

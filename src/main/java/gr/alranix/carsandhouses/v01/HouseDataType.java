@@ -27,7 +27,7 @@ public interface HouseDataType extends XmlObject {
      * Resolved from the same type system as the other types in this package. A missing resource
      * fails initialisation of this interface.
      */
-    SchemaType   type = (SchemaType) XmlBeans.typeSystemForClassLoader(HouseDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("housedatatype938etype");
+    SchemaType   type = (SchemaType) XmlBeans.typeSystemForClassLoader(HouseDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("housedatatypea736type");
 
     HouseDescType getHouseDesc();
 

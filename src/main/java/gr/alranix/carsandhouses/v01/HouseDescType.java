@@ -17,7 +17,7 @@ public interface HouseDescType extends XmlObject
      * initialize the interface, and every later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HouseDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("housedesctypeda47type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HouseDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("housedesctype23aftype");
     
     /**
      * Gets the "floor" element
@@ -86,7 +86,7 @@ public interface HouseDescType extends XmlObject
          * would be resolved against a different system than its enclosing type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Floor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("floorb8cfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Floor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("floor8037elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface PositiveDecimal extends org.apache.xmlbeans.XmlDecimal
      * the interface cannot be initialized and every use of PositiveDecimal fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositiveDecimal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("positivedecimal51a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositiveDecimal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("positivedecimal79a2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface VatNumberType extends org.apache.xmlbeans.XmlString
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VatNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("vatnumbertypee1a6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VatNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEA952EE8A5E67A8F7BAED2F1870EB056").resolveHandle("vatnumbertypecf4etype");
     
     /**
      * A factory class with static methods for creating instances
