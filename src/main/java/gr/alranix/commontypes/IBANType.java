@@ -8,7 +8,7 @@ public interface IBANType extends org.apache.xmlbeans.XmlString
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IBANType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("ibantypee54ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IBANType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("ibantyped0c9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ public interface ICD10Type extends org.apache.xmlbeans.XmlString
      * of the interface fails after that.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ICD10Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("icd10type3120type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ICD10Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("icd10typea09atype");
     
     /**
      * A factory class with static methods for creating instances

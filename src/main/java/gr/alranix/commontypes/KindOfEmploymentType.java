@@ -8,7 +8,7 @@ public interface KindOfEmploymentType extends org.apache.xmlbeans.XmlInt
      * to it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KindOfEmploymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("kindofemploymenttypeff40type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KindOfEmploymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("kindofemploymenttypeeebatype");
     
     /**
      * A factory class with static methods for creating instances

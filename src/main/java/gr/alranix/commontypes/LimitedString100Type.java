@@ -7,7 +7,7 @@ public interface LimitedString100Type extends org.apache.xmlbeans.XmlString
      * class loader; an exception in the lookup leaves the interface unusable from then on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString100Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("limitedstring100typec4aftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString100Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("limitedstring100type3029type");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface LimitedString30Type extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LimitedString30Type.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").
-        resolveHandle("limitedstring30type349ftype");
+        resolveHandle("limitedstring30type6019type");
 
     
     

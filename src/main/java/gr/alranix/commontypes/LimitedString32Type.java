@@ -29,7 +29,7 @@ public interface LimitedString32Type extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LimitedString32Type.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").
-        resolveHandle("limitedstring32typedba1type");
+        resolveHandle("limitedstring32type8f1btype");
 
     
     

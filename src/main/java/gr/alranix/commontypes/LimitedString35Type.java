@@ -29,7 +29,7 @@ public interface LimitedString35Type extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LimitedString35Type.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").
-        resolveHandle("limitedstring35type5624type");
+        resolveHandle("limitedstring35typed59etype");
 
     
     

@@ -29,7 +29,7 @@ public interface NonZeroPositiveDecimalType extends XmlDecimal {
      */
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NonZeroPositiveDecimalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle(
-                    "nonzeropositivedecimaltypec2ectype");
+                    "nonzeropositivedecimaltype6266type");
 
     /**
      * Factory methods for creating and parsing NonZeroPositiveDecimalType instances.

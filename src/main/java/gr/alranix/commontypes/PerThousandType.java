@@ -30,7 +30,7 @@ public interface PerThousandType extends XmlPositiveInteger {
      */
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PerThousandType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle(
-                    "perthousandtype2fd2type");
+                    "perthousandtypee74ctype");
 
     /**
      * Gets the value as an int

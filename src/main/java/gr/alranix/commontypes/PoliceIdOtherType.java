@@ -28,7 +28,7 @@ public interface PoliceIdOtherType extends XmlShort {
      */
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PoliceIdOtherType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle(
-                    "policeidothertype7e11type");
+                    "policeidothertype9428type");
 
     /**
      * Factory methods for creating and parsing PoliceIdOtherType instances.

@@ -30,7 +30,7 @@ public interface PoliceIdType extends XmlString {
      */
     final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PoliceIdType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle(
-                    "policeidtype5f42type");
+                    "policeidtyped6bctype");
 
     /**
      * Gets the "otherType" value
