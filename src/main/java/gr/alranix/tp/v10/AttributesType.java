@@ -20,7 +20,7 @@ public interface AttributesType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(AttributesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-            .resolveHandle("attributestype1c41type");
+            .resolveHandle("attributestype271atype");
 
     /**
      * Gets the "foreign" element
@@ -65,7 +65,7 @@ public interface AttributesType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Foreign.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-                .resolveHandle("foreigna161elemtype");
+                .resolveHandle("foreign0dfaelemtype");
 
         /**
          * Gets the "yes" element
@@ -165,7 +165,7 @@ public interface AttributesType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Native.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-                .resolveHandle("nativede94elemtype");
+                .resolveHandle("nativedfe7elemtype");
 
         /**
          * Gets the "yes" element

@@ -19,7 +19,7 @@ public interface BusinessActivityCodeType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(BusinessActivityCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-            .resolveHandle("businessactivitycodetype46bctype");
+            .resolveHandle("businessactivitycodetypea6bftype");
 
     /**
      * Gets the "GREEK" element
@@ -123,7 +123,7 @@ public interface BusinessActivityCodeType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(GREEK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-                .resolveHandle("greek4308elemtype");
+                .resolveHandle("greekb6f3elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -163,7 +163,7 @@ public interface BusinessActivityCodeType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(EUBACNOGREEK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-                .resolveHandle("eubacnogreek0a23elemtype");
+                .resolveHandle("eubacnogreekd5f8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -200,7 +200,7 @@ public interface BusinessActivityCodeType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(NONEUBAC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-                .resolveHandle("noneubac35bfelemtype");
+                .resolveHandle("noneubacb4dcelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface CompanyDataType extends org.apache.xmlbeans.XmlObject
      * rename must change all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompanyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("companydatatype5183type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompanyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("companydatatyped298type");
     
     /**
      * Gets the "CompanyName" element
@@ -278,7 +278,7 @@ public interface CompanyDataType extends org.apache.xmlbeans.XmlObject
          * changed, the element type and its parent resolve from different systems.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessActivityCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("businessactivitycode224belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessActivityCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("businessactivitycodeecd0elemtype");
         
         /**
          * A factory class with static methods for creating instances

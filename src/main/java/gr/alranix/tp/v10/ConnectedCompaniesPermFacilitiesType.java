@@ -12,7 +12,7 @@ public interface ConnectedCompaniesPermFacilitiesType extends org.apache.xmlbean
      * loader. Failure shows up when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectedCompaniesPermFacilitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("connectedcompaniespermfacilitiestyped1d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectedCompaniesPermFacilitiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("connectedcompaniespermfacilitiestype9906type");
     
     /**
      * Gets the "Greece" element
@@ -87,7 +87,7 @@ public interface ConnectedCompaniesPermFacilitiesType extends org.apache.xmlbean
          * int, which cannot express absence, so check isSetNUM before trusting getNUM.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Greece.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("greece16beelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Greece.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("greecebf7delemtype");
         
         /**
          * Gets the "NUM" element
@@ -191,7 +191,7 @@ public interface ConnectedCompaniesPermFacilitiesType extends org.apache.xmlbean
          * count from a real value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EUEEA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("eueeaa1f2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EUEEA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("eueeaf7c9elemtype");
         
         /**
          * Gets the "NUM" element
@@ -290,7 +290,7 @@ public interface ConnectedCompaniesPermFacilitiesType extends org.apache.xmlbean
          * but an ADTC object cannot stand in for an EUEEA one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADTC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("adtc10c3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADTC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("adtccb58elemtype");
         
         /**
          * Gets the "NUM" element
@@ -388,7 +388,7 @@ public interface ConnectedCompaniesPermFacilitiesType extends org.apache.xmlbean
          * instance of one cannot be passed to the setter of another.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoADTC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("noadtc9fe4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoADTC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("noadtcdc97elemtype");
         
         /**
          * Gets the "NUM" element

@@ -14,7 +14,7 @@ public interface ConnectedCompaniesType extends org.apache.xmlbeans.XmlObject
      * same type system, so they must change together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectedCompaniesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("connectedcompaniestypea666type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectedCompaniesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("connectedcompaniestype2ed5type");
     
     /**
      * Gets the "SerialNumber" value
@@ -129,7 +129,7 @@ public interface ConnectedCompaniesType extends org.apache.xmlbeans.XmlObject
          * under its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessActivityCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("businessactivitycodee49eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessActivityCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("businessactivitycodea59delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ContactPersonType extends org.apache.xmlbeans.XmlObject
      * name must stay the same as the one used by the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("contactpersontypeefb5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactPersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("contactpersontype2f26type");
     
     /**
      * Gets the "Name" value
@@ -86,7 +86,7 @@ public interface ContactPersonType extends org.apache.xmlbeans.XmlObject
          * directly. Any restriction on its text comes from the schema type, not from Java.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("phone48bbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("phonef060elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -127,7 +127,7 @@ public interface ContactPersonType extends org.apache.xmlbeans.XmlObject
          * narrow them further.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("email90cdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("emaild70eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface DisclosuresType extends org.apache.xmlbeans.XmlObject
      * type system name shared by every type in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisclosuresType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("disclosurestype0b44type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisclosuresType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("disclosurestype3537type");
     
     /**
      * Gets the "TransactionDocFile" element

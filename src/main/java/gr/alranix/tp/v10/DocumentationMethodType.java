@@ -12,7 +12,7 @@ public interface DocumentationMethodType extends XmlString
      * through this interface's own class loader, so the compiled schema resources must be visible
      * to that loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentationMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("documentationmethodtype978ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentationMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("documentationmethodtype410ctype");
     
     /**
      * Returns the shared table instance for the stored value; cast it to Enum to compare with the

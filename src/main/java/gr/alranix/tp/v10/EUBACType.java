@@ -15,7 +15,7 @@ public interface EUBACType extends XmlObject
      * interface's class loader. Every Factory method below passes this field, so a different name
      * or handle breaks all of them.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EUBACType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("eubactype3b16type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EUBACType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("eubactype1c25type");
     
     /**
      * Unlike the simple-valued types, this Factory has no newValue method. Instances start empty

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface FinancialPeriodType extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialPeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("financialperiodtype2ec0type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialPeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("financialperiodtype903btype");
     
     /**
      * Returns the From value converted to a Calendar; the x-prefixed pair exposes the underlying
@@ -55,7 +55,7 @@ public interface FinancialPeriodType extends XmlObject
          * Each nested type resolves its own handle. This string must match the From element's type
          * in the schema type system, not the enclosing type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("fromd71aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("fromd1a1elemtype");
         
         /**
          * Offers only newValue and newInstance. A From value is normally reached through xgetFrom,
@@ -84,7 +84,7 @@ public interface FinancialPeriodType extends XmlObject
      */
     public interface To extends XmlDate
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(To.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("to3269elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(To.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("to7ff2elemtype");
         
         public static final class Factory
         {

@@ -32,7 +32,7 @@ public interface FlatFeeType extends XmlObject {
     final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FlatFeeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-            .resolveHandle("flatfeetyped1bdtype");
+            .resolveHandle("flatfeetypeb01etype");
 
     /**
      * Gets the "Tangible" element

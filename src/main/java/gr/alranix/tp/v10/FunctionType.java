@@ -32,7 +32,7 @@ public interface FunctionType extends XmlObject {
     final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(FunctionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-            .resolveHandle("functiontype3b60type");
+            .resolveHandle("functiontypebf9btype");
 
     /**
      * Gets the "ResearchandDevelopment" element
@@ -333,7 +333,7 @@ public interface FunctionType extends XmlObject {
         final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(OtherServices.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-                .resolveHandle("otherservices0cbaelemtype");
+                .resolveHandle("otherservices3801elemtype");
 
         /**
          * Gets the "Description" element
@@ -408,7 +408,7 @@ public interface FunctionType extends XmlObject {
          * expected.
          */
         final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("otheredbcelemtype");
+                "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("other9fbfelemtype");
 
         /**
          * Gets the "Description" element

@@ -30,7 +30,7 @@ public interface MainFunctionType extends XmlObject {
     final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(MainFunctionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-            .resolveHandle("mainfunctiontype3be7type");
+            .resolveHandle("mainfunctiontype1db4type");
 
     /**
      * Gets the "Production" element

@@ -21,7 +21,7 @@ public interface MainRiskType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MainRiskType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").
-            resolveHandle("mainrisktypec510type");
+            resolveHandle("mainrisktype97ebtype");
     
     /**
      * Gets the "Business" element
@@ -132,7 +132,7 @@ public interface MainRiskType extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").
-                resolveHandle("other776celemtype");
+                resolveHandle("other780felemtype");
         
         /**
          * Gets the "Description" attribute

@@ -22,7 +22,7 @@ public interface OwnershipChangeType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OwnershipChangeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").
-            resolveHandle("ownershipchangetypeabcbtype");
+            resolveHandle("ownershipchangetypef350type");
     
     /**
      * Gets the "Merge" element

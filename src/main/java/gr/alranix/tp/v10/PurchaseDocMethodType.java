@@ -23,7 +23,7 @@ public interface PurchaseDocMethodType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PurchaseDocMethodType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").
-            resolveHandle("purchasedocmethodtype5e32type");
+            resolveHandle("purchasedocmethodtyped389type");
     
     /**
      * Gets the "Amount" element

@@ -21,7 +21,7 @@ public interface RelationType extends XmlObject
      * the interface is first initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RelationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("relationtypef0bctype");
+        XmlBeans.typeSystemForClassLoader(RelationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("relationtypebcbftype");
     
     /**
      * Gets the "CapitalParticipation" element
@@ -96,7 +96,7 @@ public interface RelationType extends XmlObject
          * on that element rather than child elements.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CapitalParticipation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("capitalparticipationd3f1elemtype");
+            XmlBeans.typeSystemForClassLoader(CapitalParticipation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("capitalparticipation116aelemtype");
         
         /**
          * Gets the "startDate" attribute
@@ -172,7 +172,7 @@ public interface RelationType extends XmlObject
              * xsetStartDate.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("startdatee859attrtype");
+                XmlBeans.typeSystemForClassLoader(StartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("startdatec402attrtype");
             
             /**
              * Attribute value types get newValue and newInstance but no parse. Values come from
@@ -219,7 +219,7 @@ public interface RelationType extends XmlObject
              * even though both restrict XmlString.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("enddatee680attrtype");
+                XmlBeans.typeSystemForClassLoader(EndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("enddatec07battrtype");
             
             /**
              * Mirrors the StartDate factory: there is no parse, and values come from newValue,
@@ -293,7 +293,7 @@ public interface RelationType extends XmlObject
          * interchangeable.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BMParticipation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("bmparticipation615eelemtype");
+            XmlBeans.typeSystemForClassLoader(BMParticipation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("bmparticipationf0ddelemtype");
         
         /**
          * Gets the "startDate" attribute
@@ -366,7 +366,7 @@ public interface RelationType extends XmlObject
              * BMParticipation's own startDate type. Only BMParticipation.xsetStartDate accepts it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("startdate2bf6attrtype");
+                XmlBeans.typeSystemForClassLoader(StartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("startdateff45attrtype");
             
             /**
              * No parse here; use newValue, newInstance or xgetStartDate on a BMParticipation.
@@ -410,7 +410,7 @@ public interface RelationType extends XmlObject
              * elements' endDate types.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("enddateb16fattrtype");
+                XmlBeans.typeSystemForClassLoader(EndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("enddate5b2cattrtype");
             
             /**
              * Same creation paths as the startDate factory; no parse is offered.
@@ -478,7 +478,7 @@ public interface RelationType extends XmlObject
          * handles distinct from the other three elements.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Influence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("influence30bdelemtype");
+            XmlBeans.typeSystemForClassLoader(Influence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("influencef11eelemtype");
         
         /**
          * Gets the "startDate" attribute
@@ -551,7 +551,7 @@ public interface RelationType extends XmlObject
              * Influence's own startDate type. Only Influence.xsetStartDate accepts it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("startdatecd55attrtype");
+                XmlBeans.typeSystemForClassLoader(StartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("startdateed86attrtype");
             
             /**
              * No parse here; values come from newValue, newInstance or xgetStartDate on an
@@ -594,7 +594,7 @@ public interface RelationType extends XmlObject
              * Influence's own endDate type, not assignable to the other elements' endDate setters.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("enddate218eattrtype");
+                XmlBeans.typeSystemForClassLoader(EndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("enddate02adattrtype");
             
             /**
              * Same creation paths as the startDate factory.
@@ -662,7 +662,7 @@ public interface RelationType extends XmlObject
          * each resolved from its own handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PermanentFacilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("permanentfacilitiesf917elemtype");
+            XmlBeans.typeSystemForClassLoader(PermanentFacilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("permanentfacilities1284elemtype");
         
         /**
          * Gets the "startDate" attribute
@@ -736,7 +736,7 @@ public interface RelationType extends XmlObject
              * accepts it.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("startdateb7afattrtype");
+                XmlBeans.typeSystemForClassLoader(StartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("startdateacecattrtype");
             
             /**
              * No parse here; use newValue, newInstance or xgetStartDate on a PermanentFacilities.
@@ -778,7 +778,7 @@ public interface RelationType extends XmlObject
              * PermanentFacilities' own endDate type, separate from every other endDate here.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("enddated8a8attrtype");
+                XmlBeans.typeSystemForClassLoader(EndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("enddatebd53attrtype");
             
             /**
              * Same creation paths as the startDate factory; no parse is offered.

@@ -19,7 +19,7 @@ public interface RiskType extends XmlObject
      * seven flags, BusinessCommercial through Stock, read and write as primitive booleans.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RiskType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("risktype6909type");
+        XmlBeans.typeSystemForClassLoader(RiskType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("risktype4552type");
     
     /**
      * Gets the "BusinessCommercial" element
@@ -204,7 +204,7 @@ public interface RiskType extends XmlObject
          * from the common types package, not a type nested here.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("othera965elemtype");
+            XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("otherd776elemtype");
         
         /**
          * Gets the "description" attribute

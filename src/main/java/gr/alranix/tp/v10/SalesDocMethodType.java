@@ -33,7 +33,7 @@ public interface SalesDocMethodType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SalesDocMethodType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-            .resolveHandle("salesdocmethodtype7ecbtype");
+            .resolveHandle("salesdocmethodtype4050type");
 
     /**
      * When amount may be absent, call isSetAmount before using this value.

@@ -34,7 +34,7 @@ public interface TinCountryType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TinCountryType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-            .resolveHandle("tincountrytype581btype");
+            .resolveHandle("tincountrytype2500type");
 
     /**
      * Tin and country have no isSet or unset calls, so both are required elements of this type. A
@@ -81,7 +81,7 @@ public interface TinCountryType extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tin.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-                .resolveHandle("tinad80elemtype");
+                .resolveHandle("tin997belemtype");
 
         public static final class Factory {
 

@@ -37,7 +37,7 @@ public interface TpHeaderType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TpHeaderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651")
-            .resolveHandle("tpheadertype54eftype");
+            .resolveHandle("tpheadertype07actype");
 
     /**
      * Tin and submitterTin share TINType and have no isSet calls, so both are required in every

@@ -32,7 +32,7 @@ public interface TpTransactionType extends XmlObject {
     * category is optional and can be tested for and removed on its own.
     */
    SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TpTransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("tptransactiontype16e8type");
+        XmlBeans.typeSystemForClassLoader(TpTransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("tptransactiontyped713type");
     /**
      * Gets the "RawMaterials" element
      */
@@ -495,7 +495,7 @@ public interface TpTransactionType extends XmlObject {
          * so the two constants are not interchangeable.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("otherservices0dceelemtype");
+            XmlBeans.typeSystemForClassLoader(OtherServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("otherservicesae6delemtype");
         /**
          * Gets the "Description" element
          */
@@ -565,7 +565,7 @@ public interface TpTransactionType extends XmlObject {
          * one cannot be cast to the other.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("others6ae9elemtype");
+            XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("others7772elemtype");
         /**
          * Gets the "Description" element
          */

@@ -28,7 +28,7 @@ public interface TransactionDetailsType extends XmlObject {
     * Others extend this interface, so any change here also changes them.
     */
    SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransactionDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("transactiondetailstype1774type");
+        XmlBeans.typeSystemForClassLoader(TransactionDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("transactiondetailstype7b07type");
     /**
      * Gets the "Purchase" element
      */

@@ -28,7 +28,7 @@ public interface TransactionElementType extends XmlObject {
     * they can be read, replaced or appended, but they cannot be tested for or removed.
     */
    SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransactionElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("transactionelementtyped37atype");
+        XmlBeans.typeSystemForClassLoader(TransactionElementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("transactionelementtypef941type");
     /**
      * Gets the transaction matrix element
      */

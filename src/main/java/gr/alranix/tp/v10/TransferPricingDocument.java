@@ -14,7 +14,7 @@ public interface TransferPricingDocument extends org.apache.xmlbeans.XmlObject
      * use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferPricingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("transferpricingc799doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferPricingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("transferpricing9cc2doctype");
     
     /**
      * Gets the "TransferPricing" element
@@ -45,7 +45,7 @@ public interface TransferPricingDocument extends org.apache.xmlbeans.XmlObject
          * not removed through this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferPricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("transferpricing0d52elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferPricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("transferpricing5069elemtype");
         
         /**
          * Gets the "tpHeader" element
@@ -162,7 +162,7 @@ public interface TransferPricingDocument extends org.apache.xmlbeans.XmlObject
              * giving a size of 4. removeConnectedCompany shifts them back down.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectedCompaniesList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("connectedcompanieslistcc86elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectedCompaniesList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("connectedcompanieslistd4b5elemtype");
             
             /**
              * Gets array of all "connectedCompany" elements

@@ -15,7 +15,7 @@ public interface YesNoChoice extends org.apache.xmlbeans.XmlObject
      * one holding false.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YesNoChoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("yesnochoice23dbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YesNoChoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("yesnochoicec140type");
     
     /**
      * Gets the "yes" element
