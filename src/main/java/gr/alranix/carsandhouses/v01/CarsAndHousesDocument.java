@@ -141,22 +141,22 @@ public interface CarsAndHousesDocument extends XmlObject
         void unsetSignerData();
         
         /**
-         * Gets the "year" element
+         * Gets the "year" attribute
          */
         java.util.Calendar getYear();
         
         /**
-         * Gets (as xml) the "year" element
+         * Gets (as xml) the "year" attribute
          */
         org.apache.xmlbeans.XmlGYear xgetYear();
         
         /**
-         * Sets the "year" element
+         * Sets the "year" attribute
          */
         void setYear(java.util.Calendar year);
         
         /**
-         * Sets (as xml) the "year" element
+         * Sets (as xml) the "year" attribute
          */
         void xsetYear(org.apache.xmlbeans.XmlGYear year);
         

@@ -23,37 +23,37 @@ public interface AttributesType extends XmlObject {
             .resolveHandle("attributestype271atype");
 
     /**
-     * Gets the "foreign" element
+     * Gets the "Foreign" element
      */
     gr.alranix.tp.v10.AttributesType.Foreign getForeign();
 
     /**
-     * Sets the "foreign" element
+     * Sets the "Foreign" element
      */
     void setForeign(gr.alranix.tp.v10.AttributesType.Foreign foreign);
 
     /**
-     * Appends and returns a new empty "foreign" element
+     * Appends and returns a new empty "Foreign" element
      */
     gr.alranix.tp.v10.AttributesType.Foreign addNewForeign();
 
     /**
-     * Gets the "native" element
+     * Gets the "Native" element
      */
     gr.alranix.tp.v10.AttributesType.Native getNative();
 
     /**
-     * Sets the "native" element
+     * Sets the "Native" element
      */
     void setNative(gr.alranix.tp.v10.AttributesType.Native nativeValue);
 
     /**
-     * Appends and returns a new empty "native" element
+     * Appends and returns a new empty "Native" element
      */
     gr.alranix.tp.v10.AttributesType.Native addNewNative();
 
     /**
-     * An XML foreign(@).
+     * An XML Foreign element.
      *
      * This is a complex type.
      */
@@ -68,62 +68,62 @@ public interface AttributesType extends XmlObject {
                 .resolveHandle("foreign0dfaelemtype");
 
         /**
-         * Gets the "yes" element
+         * Gets the "Yes" element
          */
         boolean getYes();
 
         /**
-         * Gets (as xml) the "yes" element
+         * Gets (as xml) the "Yes" element
          */
         org.apache.xmlbeans.XmlBoolean xgetYes();
 
         /**
-         * True if has "yes" element
+         * True if has "Yes" element
          */
         boolean isSetYes();
 
         /**
-         * Sets the "yes" element
+         * Sets the "Yes" element
          */
         void setYes(boolean yes);
 
         /**
-         * Sets (as xml) the "yes" element
+         * Sets (as xml) the "Yes" element
          */
         void xsetYes(org.apache.xmlbeans.XmlBoolean yes);
 
         /**
-         * Unsets the "yes" element
+         * Unsets the "Yes" element
          */
         void unsetYes();
 
         /**
-         * Gets the "no" element
+         * Gets the "No" element
          */
         boolean getNo();
 
         /**
-         * Gets (as xml) the "no" element
+         * Gets (as xml) the "No" element
          */
         org.apache.xmlbeans.XmlBoolean xgetNo();
 
         /**
-         * True if has "no" element
+         * True if has "No" element
          */
         boolean isSetNo();
 
         /**
-         * Sets the "no" element
+         * Sets the "No" element
          */
         void setNo(boolean no);
 
         /**
-         * Sets (as xml) the "no" element
+         * Sets (as xml) the "No" element
          */
         void xsetNo(org.apache.xmlbeans.XmlBoolean no);
 
         /**
-         * Unsets the "no" element
+         * Unsets the "No" element
          */
         void unsetNo();
 
@@ -153,7 +153,7 @@ public interface AttributesType extends XmlObject {
     }
 
     /**
-     * An XML native(@).
+     * An XML Native element.
      *
      * This is a complex type.
      */
@@ -168,62 +168,62 @@ public interface AttributesType extends XmlObject {
                 .resolveHandle("nativedfe7elemtype");
 
         /**
-         * Gets the "yes" element
+         * Gets the "Yes" element
          */
         boolean getYes();
 
         /**
-         * Gets (as xml) the "yes" element
+         * Gets (as xml) the "Yes" element
          */
         org.apache.xmlbeans.XmlBoolean xgetYes();
 
         /**
-         * True if has "yes" element
+         * True if has "Yes" element
          */
         boolean isSetYes();
 
         /**
-         * Sets the "yes" element
+         * Sets the "Yes" element
          */
         void setYes(boolean yes);
 
         /**
-         * Sets (as xml) the "yes" element
+         * Sets (as xml) the "Yes" element
          */
         void xsetYes(org.apache.xmlbeans.XmlBoolean yes);
 
         /**
-         * Unsets the "yes" element
+         * Unsets the "Yes" element
          */
         void unsetYes();
 
         /**
-         * Gets the "no" element
+         * Gets the "No" element
          */
         boolean getNo();
 
         /**
-         * Gets (as xml) the "no" element
+         * Gets (as xml) the "No" element
          */
         org.apache.xmlbeans.XmlBoolean xgetNo();
 
         /**
-         * True if has "no" element
+         * True if has "No" element
          */
         boolean isSetNo();
 
         /**
-         * Sets the "no" element
+         * Sets the "No" element
          */
         void setNo(boolean no);
 
         /**
-         * Sets (as xml) the "no" element
+         * Sets (as xml) the "No" element
          */
         void xsetNo(org.apache.xmlbeans.XmlBoolean no);
 
         /**
-         * Unsets the "no" element
+         * Unsets the "No" element
          */
         void unsetNo();
 

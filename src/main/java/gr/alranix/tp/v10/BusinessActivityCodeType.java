@@ -52,62 +52,62 @@ public interface BusinessActivityCodeType extends XmlObject {
     void unsetGREEK();
 
     /**
-     * Gets the "EUBAC-NOGREEK" element
+     * Gets the "EUBACNOGREEK" element
      */
     java.lang.String getEUBACNOGREEK();
 
     /**
-     * Gets (as xml) the "EUBAC-NOGREEK" element
+     * Gets (as xml) the "EUBACNOGREEK" element
      */
     gr.alranix.tp.v10.BusinessActivityCodeType.EUBACNOGREEK xgetEUBACNOGREEK();
 
     /**
-     * True if has "EUBAC-NOGREEK" element
+     * True if has "EUBACNOGREEK" element
      */
     boolean isSetEUBACNOGREEK();
 
     /**
-     * Sets the "EUBAC-NOGREEK" element
+     * Sets the "EUBACNOGREEK" element
      */
     void setEUBACNOGREEK(java.lang.String eubacNoGreek);
 
     /**
-     * Sets (as xml) the "EUBAC-NOGREEK" element
+     * Sets (as xml) the "EUBACNOGREEK" element
      */
     void xsetEUBACNOGREEK(gr.alranix.tp.v10.BusinessActivityCodeType.EUBACNOGREEK eubacNoGreek);
 
     /**
-     * Unsets the "EUBAC-NOGREEK" element
+     * Unsets the "EUBACNOGREEK" element
      */
     void unsetEUBACNOGREEK();
 
     /**
-     * Gets the "NON-EUBAC" element
+     * Gets the "NONEUBAC" element
      */
     java.lang.String getNONEUBAC();
 
     /**
-     * Gets (as xml) the "NON-EUBAC" element
+     * Gets (as xml) the "NONEUBAC" element
      */
     gr.alranix.tp.v10.BusinessActivityCodeType.NONEUBAC xgetNONEUBAC();
 
     /**
-     * True if has "NON-EUBAC" element
+     * True if has "NONEUBAC" element
      */
     boolean isSetNONEUBAC();
 
     /**
-     * Sets the "NON-EUBAC" element
+     * Sets the "NONEUBAC" element
      */
     void setNONEUBAC(java.lang.String noneubac);
 
     /**
-     * Sets (as xml) the "NON-EUBAC" element
+     * Sets (as xml) the "NONEUBAC" element
      */
     void xsetNONEUBAC(gr.alranix.tp.v10.BusinessActivityCodeType.NONEUBAC noneubac);
 
     /**
-     * Unsets the "NON-EUBAC" element
+     * Unsets the "NONEUBAC" element
      */
     void unsetNONEUBAC();
 

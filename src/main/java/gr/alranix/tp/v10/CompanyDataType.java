@@ -47,22 +47,22 @@ public interface CompanyDataType extends org.apache.xmlbeans.XmlObject
     void unsetCompanyName();
     
     /**
-     * Gets the "CompanyTIN" element
+     * Gets the "CompanyTin" element
      */
     java.lang.String getCompanyTin();
     
     /**
-     * Gets (as xml) the "CompanyTIN" element
+     * Gets (as xml) the "CompanyTin" element
      */
     gr.alranix.commontypes.TINType xgetCompanyTin();
     
     /**
-     * Sets the "CompanyTIN" element
+     * Sets the "CompanyTin" element
      */
     void setCompanyTin(java.lang.String companyTin);
     
     /**
-     * Sets (as xml) the "CompanyTIN" element
+     * Sets (as xml) the "CompanyTin" element
      */
     void xsetCompanyTin(gr.alranix.commontypes.TINType companyTin);
     
@@ -97,32 +97,32 @@ public interface CompanyDataType extends org.apache.xmlbeans.XmlObject
     void unsetAddress();
     
     /**
-     * Gets the "DOY" element
+     * Gets the "Doy" element
      */
     java.lang.String getDoy();
     
     /**
-     * Gets (as xml) the "DOY" element
+     * Gets (as xml) the "Doy" element
      */
     org.apache.xmlbeans.XmlString xgetDoy();
     
     /**
-     * True if has "DOY" element
+     * True if has "Doy" element
      */
     boolean isSetDoy();
     
     /**
-     * Sets the "DOY" element
+     * Sets the "Doy" element
      */
     void setDoy(java.lang.String doy);
     
     /**
-     * Sets (as xml) the "DOY" element
+     * Sets (as xml) the "Doy" element
      */
     void xsetDoy(org.apache.xmlbeans.XmlString doy);
     
     /**
-     * Unsets the "DOY" element
+     * Unsets the "Doy" element
      */
     void unsetDoy();
     

@@ -90,62 +90,62 @@ public interface ConnectedCompaniesPermFacilitiesType extends org.apache.xmlbean
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Greece.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("greecebf7delemtype");
         
         /**
-         * Gets the "NUM" element
+         * Gets the "NUM" attribute
          */
         int getNUM();
         
         /**
-         * Gets (as xml) the "NUM" element
+         * Gets (as xml) the "NUM" attribute
          */
         org.apache.xmlbeans.XmlInt xgetNUM();
         
         /**
-         * True if has "NUM" element
+         * True if has "NUM" attribute
          */
         boolean isSetNUM();
         
         /**
-         * Sets the "NUM" element
+         * Sets the "NUM" attribute
          */
         void setNUM(int num);
         
         /**
-         * Sets (as xml) the "NUM" element
+         * Sets (as xml) the "NUM" attribute
          */
         void xsetNUM(org.apache.xmlbeans.XmlInt num);
         
         /**
-         * Unsets the "NUM" element
+         * Unsets the "NUM" attribute
          */
         void unsetNUM();
         
         /**
-         * Gets the "ISOCOUNTRYCODE" element
+         * Gets the "ISO_COUNTRY_CODE" attribute
          */
         gr.alranix.commontypes.ISOCountryType.Enum getISOCOUNTRYCODE();
         
         /**
-         * Gets (as xml) the "ISOCOUNTRYCODE" element
+         * Gets (as xml) the "ISO_COUNTRY_CODE" attribute
          */
         gr.alranix.commontypes.ISOCountryType xgetISOCOUNTRYCODE();
         
         /**
-         * True if has "ISOCOUNTRYCODE" element
+         * True if has "ISO_COUNTRY_CODE" attribute
          */
         boolean isSetISOCOUNTRYCODE();
         
         /**
-         * Sets the "ISOCOUNTRYCODE" element
+         * Sets the "ISO_COUNTRY_CODE" attribute
          */
         void setISOCOUNTRYCODE(gr.alranix.commontypes.ISOCountryType.Enum isoCOUNTRYCODE);
         
         /**
-         * Sets (as xml) the "ISOCOUNTRYCODE" element
+         * Sets (as xml) the "ISO_COUNTRY_CODE" attribute
          */
         void xsetISOCOUNTRYCODE(gr.alranix.commontypes.ISOCountryType isoCOUNTRYCODE);
         
         /**
-         * Unsets the "ISOCOUNTRYCODE" element
+         * Unsets the "ISO_COUNTRY_CODE" attribute
          */
         void unsetISOCOUNTRYCODE();
         
@@ -194,62 +194,62 @@ public interface ConnectedCompaniesPermFacilitiesType extends org.apache.xmlbean
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EUEEA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("eueeaf7c9elemtype");
         
         /**
-         * Gets the "NUM" element
+         * Gets the "NUM" attribute
          */
         int getNUM();
         
         /**
-         * Gets (as xml) the "NUM" element
+         * Gets (as xml) the "NUM" attribute
          */
         org.apache.xmlbeans.XmlInt xgetNUM();
         
         /**
-         * True if has "NUM" element
+         * True if has "NUM" attribute
          */
         boolean isSetNUM();
         
         /**
-         * Sets the "NUM" element
+         * Sets the "NUM" attribute
          */
         void setNUM(int num);
         
         /**
-         * Sets (as xml) the "NUM" element
+         * Sets (as xml) the "NUM" attribute
          */
         void xsetNUM(org.apache.xmlbeans.XmlInt num);
         
         /**
-         * Unsets the "NUM" element
+         * Unsets the "NUM" attribute
          */
         void unsetNUM();
         
         /**
-         * Gets the "ISOCOUNTRYCODE" element
+         * Gets the "ISO_COUNTRY_CODE" attribute
          */
         java.lang.String getISOCOUNTRYCODE();
         
         /**
-         * Gets (as xml) the "ISOCOUNTRYCODE" element
+         * Gets (as xml) the "ISO_COUNTRY_CODE" attribute
          */
         gr.alranix.commontypes.LimitedString50Type xgetISOCOUNTRYCODE();
         
         /**
-         * True if has "ISOCOUNTRYCODE" element
+         * True if has "ISO_COUNTRY_CODE" attribute
          */
         boolean isSetISOCOUNTRYCODE();
         
         /**
-         * Sets the "ISOCOUNTRYCODE" element
+         * Sets the "ISO_COUNTRY_CODE" attribute
          */
         void setISOCOUNTRYCODE(java.lang.String isoCOUNTRYCODE);
         
         /**
-         * Sets (as xml) the "ISOCOUNTRYCODE" element
+         * Sets (as xml) the "ISO_COUNTRY_CODE" attribute
          */
         void xsetISOCOUNTRYCODE(gr.alranix.commontypes.LimitedString50Type isoCOUNTRYCODE);
         
         /**
-         * Unsets the "ISOCOUNTRYCODE" element
+         * Unsets the "ISO_COUNTRY_CODE" attribute
          */
         void unsetISOCOUNTRYCODE();
         
@@ -293,62 +293,62 @@ public interface ConnectedCompaniesPermFacilitiesType extends org.apache.xmlbean
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ADTC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("adtccb58elemtype");
         
         /**
-         * Gets the "NUM" element
+         * Gets the "NUM" attribute
          */
         int getNUM();
         
         /**
-         * Gets (as xml) the "NUM" element
+         * Gets (as xml) the "NUM" attribute
          */
         org.apache.xmlbeans.XmlInt xgetNUM();
         
         /**
-         * True if has "NUM" element
+         * True if has "NUM" attribute
          */
         boolean isSetNUM();
         
         /**
-         * Sets the "NUM" element
+         * Sets the "NUM" attribute
          */
         void setNUM(int num);
         
         /**
-         * Sets (as xml) the "NUM" element
+         * Sets (as xml) the "NUM" attribute
          */
         void xsetNUM(org.apache.xmlbeans.XmlInt num);
         
         /**
-         * Unsets the "NUM" element
+         * Unsets the "NUM" attribute
          */
         void unsetNUM();
         
         /**
-         * Gets the "ISOCOUNTRYCODE" element
+         * Gets the "ISO_COUNTRY_CODE" attribute
          */
         java.lang.String getISOCOUNTRYCODE();
         
         /**
-         * Gets (as xml) the "ISOCOUNTRYCODE" element
+         * Gets (as xml) the "ISO_COUNTRY_CODE" attribute
          */
         gr.alranix.commontypes.LimitedString50Type xgetISOCOUNTRYCODE();
         
         /**
-         * True if has "ISOCOUNTRYCODE" element
+         * True if has "ISO_COUNTRY_CODE" attribute
          */
         boolean isSetISOCOUNTRYCODE();
         
         /**
-         * Sets the "ISOCOUNTRYCODE" element
+         * Sets the "ISO_COUNTRY_CODE" attribute
          */
         void setISOCOUNTRYCODE(java.lang.String isoCOUNTRYCODE);
         
         /**
-         * Sets (as xml) the "ISOCOUNTRYCODE" element
+         * Sets (as xml) the "ISO_COUNTRY_CODE" attribute
          */
         void xsetISOCOUNTRYCODE(gr.alranix.commontypes.LimitedString50Type isoCOUNTRYCODE);
         
         /**
-         * Unsets the "ISOCOUNTRYCODE" element
+         * Unsets the "ISO_COUNTRY_CODE" attribute
          */
         void unsetISOCOUNTRYCODE();
         
@@ -391,62 +391,62 @@ public interface ConnectedCompaniesPermFacilitiesType extends org.apache.xmlbean
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoADTC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("noadtcdc97elemtype");
         
         /**
-         * Gets the "NUM" element
+         * Gets the "NUM" attribute
          */
         int getNUM();
         
         /**
-         * Gets (as xml) the "NUM" element
+         * Gets (as xml) the "NUM" attribute
          */
         org.apache.xmlbeans.XmlInt xgetNUM();
         
         /**
-         * True if has "NUM" element
+         * True if has "NUM" attribute
          */
         boolean isSetNUM();
         
         /**
-         * Sets the "NUM" element
+         * Sets the "NUM" attribute
          */
         void setNUM(int num);
         
         /**
-         * Sets (as xml) the "NUM" element
+         * Sets (as xml) the "NUM" attribute
          */
         void xsetNUM(org.apache.xmlbeans.XmlInt num);
         
         /**
-         * Unsets the "NUM" element
+         * Unsets the "NUM" attribute
          */
         void unsetNUM();
         
         /**
-         * Gets the "ISOCOUNTRYCODE" element
+         * Gets the "ISO_COUNTRY_CODE" attribute
          */
         java.lang.String getISOCOUNTRYCODE();
         
         /**
-         * Gets (as xml) the "ISOCOUNTRYCODE" element
+         * Gets (as xml) the "ISO_COUNTRY_CODE" attribute
          */
         gr.alranix.commontypes.LimitedString50Type xgetISOCOUNTRYCODE();
         
         /**
-         * True if has "ISOCOUNTRYCODE" element
+         * True if has "ISO_COUNTRY_CODE" attribute
          */
         boolean isSetISOCOUNTRYCODE();
         
         /**
-         * Sets the "ISOCOUNTRYCODE" element
+         * Sets the "ISO_COUNTRY_CODE" attribute
          */
         void setISOCOUNTRYCODE(java.lang.String isoCOUNTRYCODE);
         
         /**
-         * Sets (as xml) the "ISOCOUNTRYCODE" element
+         * Sets (as xml) the "ISO_COUNTRY_CODE" attribute
          */
         void xsetISOCOUNTRYCODE(gr.alranix.commontypes.LimitedString50Type isoCOUNTRYCODE);
         
         /**
-         * Unsets the "ISOCOUNTRYCODE" element
+         * Unsets the "ISO_COUNTRY_CODE" attribute
          */
         void unsetISOCOUNTRYCODE();
         

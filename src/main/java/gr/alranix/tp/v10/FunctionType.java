@@ -326,7 +326,7 @@ public interface FunctionType extends XmlObject {
      */
     public interface OtherServices extends XmlBoolean {
         /**
-         * OtherServices is a boolean value that also carries a Description child, so one element
+         * OtherServices is a boolean value that also carries a Description attribute, so one element
          * holds both the flag and its text. Its handle resolves in the same type system as the
          * outer type.
          */
@@ -336,32 +336,32 @@ public interface FunctionType extends XmlObject {
                 .resolveHandle("otherservices3801elemtype");
 
         /**
-         * Gets the "Description" element
+         * Gets the "Description" attribute
          */
         String getDescription();
 
         /**
-         * Gets (as xml) the "Description" element
+         * Gets (as xml) the "Description" attribute
          */
         LimitedString100Type xgetDescription();
 
         /**
-         * True if has "Description" element
+         * True if has "Description" attribute
          */
         boolean isSetDescription();
 
         /**
-         * Sets the "Description" element
+         * Sets the "Description" attribute
          */
         void setDescription(String description);
 
         /**
-         * Sets (as xml) the "Description" element
+         * Sets (as xml) the "Description" attribute
          */
         void xsetDescription(LimitedString100Type description);
 
         /**
-         * Unsets the "Description" element
+         * Unsets the "Description" attribute
          */
         void unsetDescription();
 
@@ -411,32 +411,32 @@ public interface FunctionType extends XmlObject {
                 "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("other9fbfelemtype");
 
         /**
-         * Gets the "Description" element
+         * Gets the "Description" attribute
          */
         String getDescription();
 
         /**
-         * Gets (as xml) the "Description" element
+         * Gets (as xml) the "Description" attribute
          */
         LimitedString100Type xgetDescription();
 
         /**
-         * True if has "Description" element
+         * True if has "Description" attribute
          */
         boolean isSetDescription();
 
         /**
-         * Sets the "Description" element
+         * Sets the "Description" attribute
          */
         void setDescription(String description);
 
         /**
-         * Sets (as xml) the "Description" element
+         * Sets (as xml) the "Description" attribute
          */
         void xsetDescription(LimitedString100Type description);
 
         /**
-         * Unsets the "Description" element
+         * Unsets the "Description" attribute
          */
         void unsetDescription();
 

@@ -125,22 +125,22 @@ public interface OwnershipChangeType extends XmlObject
     void xsetShareHolder(org.apache.xmlbeans.XmlBoolean shareHolder);
     
     /**
-     * Gets the "NoChange" element
+     * Gets the "No_change" element
      */
     boolean getNoChange();
     
     /**
-     * Gets (as xml) the "NoChange" element
+     * Gets (as xml) the "No_change" element
      */
     org.apache.xmlbeans.XmlBoolean xgetNoChange();
     
     /**
-     * Sets the "NoChange" element
+     * Sets the "No_change" element
      */
     void setNoChange(boolean noChange);
     
     /**
-     * Sets (as xml) the "NoChange" element
+     * Sets (as xml) the "No_change" element
      */
     void xsetNoChange(org.apache.xmlbeans.XmlBoolean noChange);
     

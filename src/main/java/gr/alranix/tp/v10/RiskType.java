@@ -194,45 +194,45 @@ public interface RiskType extends XmlObject
     /**
      * An XML Other.
      *
-     * This is a boolean type with a description attribute.
+     * This is a boolean type with a Description attribute.
      */
     public interface Other extends XmlBoolean
     {
         /**
-         * Other is a boolean element with an optional description attribute. It is the only part
-         * of RiskType with isSet and unset. The typed form of description is LimitedString100Type
+         * Other is a boolean element with an optional Description attribute. It is the only part
+         * of RiskType with isSet and unset. The typed form of Description is LimitedString100Type
          * from the common types package, not a type nested here.
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("otherd776elemtype");
         
         /**
-         * Gets the "description" attribute
+         * Gets the "Description" attribute
          */
         java.lang.String getDescription();
         
         /**
-         * Gets (as xml) the "description" attribute
+         * Gets (as xml) the "Description" attribute
          */
         gr.alranix.commontypes.LimitedString100Type xgetDescription();
         
         /**
-         * True if has "description" attribute
+         * True if has "Description" attribute
          */
         boolean isSetDescription();
         
         /**
-         * Sets the "description" attribute
+         * Sets the "Description" attribute
          */
         void setDescription(java.lang.String description);
         
         /**
-         * Sets (as xml) the "description" attribute
+         * Sets (as xml) the "Description" attribute
          */
         void xsetDescription(gr.alranix.commontypes.LimitedString100Type description);
         
         /**
-         * Unsets the "description" attribute
+         * Unsets the "Description" attribute
          */
         void unsetDescription();
         

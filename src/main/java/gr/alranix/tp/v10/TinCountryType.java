@@ -69,7 +69,7 @@ public interface TinCountryType extends XmlObject {
     void xsetCountry(ISOCountryType country);
 
     /**
-     * An XML tin.
+     * An XML Tin element.
      *
      * This is an atomic type that is a restriction of gr.alranix.commontypes.LimitedString35Type.
      */

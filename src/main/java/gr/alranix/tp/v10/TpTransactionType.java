@@ -434,27 +434,27 @@ public interface TpTransactionType extends XmlObject {
     void unsetSubsidyDeletionDept();
     
     /**
-     * Gets the "CostAllocationCCA" element
+     * Gets the "CostAllocation_CCA" element
      */
     TransactionDetailsType getCostAllocationCCA();
     
     /**
-     * True if has "CostAllocationCCA" element
+     * True if has "CostAllocation_CCA" element
      */
     boolean isSetCostAllocationCCA();
     
     /**
-     * Sets the "CostAllocationCCA" element
+     * Sets the "CostAllocation_CCA" element
      */
     void setCostAllocationCCA(TransactionDetailsType costAllocationCCA);
     
     /**
-     * Appends and returns a new empty "CostAllocationCCA" element
+     * Appends and returns a new empty "CostAllocation_CCA" element
      */
     TransactionDetailsType addNewCostAllocationCCA();
     
     /**
-     * Unsets the "CostAllocationCCA" element
+     * Unsets the "CostAllocation_CCA" element
      */
     void unsetCostAllocationCCA();
     
@@ -497,32 +497,32 @@ public interface TpTransactionType extends XmlObject {
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OtherServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("otherservicesae6delemtype");
         /**
-         * Gets the "Description" element
+         * Gets the "Description" attribute
          */
         java.lang.String getDescription();
         
         /**
-         * Gets (as xml) the "Description" element
+         * Gets (as xml) the "Description" attribute
          */
         LimitedString100Type xgetDescription();
         
         /**
-         * True if has "Description" element
+         * True if has "Description" attribute
          */
         boolean isSetDescription();
         
         /**
-         * Sets the "Description" element
+         * Sets the "Description" attribute
          */
         void setDescription(java.lang.String description);
         
         /**
-         * Sets (as xml) the "Description" element
+         * Sets (as xml) the "Description" attribute
          */
         void xsetDescription(LimitedString100Type description);
         
         /**
-         * Unsets the "Description" element
+         * Unsets the "Description" attribute
          */
         void unsetDescription();
         
@@ -567,32 +567,32 @@ public interface TpTransactionType extends XmlObject {
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("others7772elemtype");
         /**
-         * Gets the "Description" element
+         * Gets the "Description" attribute
          */
         java.lang.String getDescription();
         
         /**
-         * Gets (as xml) the "Description" element
+         * Gets (as xml) the "Description" attribute
          */
         LimitedString100Type xgetDescription();
         
         /**
-         * True if has "Description" element
+         * True if has "Description" attribute
          */
         boolean isSetDescription();
         
         /**
-         * Sets the "Description" element
+         * Sets the "Description" attribute
          */
         void setDescription(java.lang.String description);
         
         /**
-         * Sets (as xml) the "Description" element
+         * Sets (as xml) the "Description" attribute
          */
         void xsetDescription(LimitedString100Type description);
         
         /**
-         * Unsets the "Description" element
+         * Unsets the "Description" attribute
          */
         void unsetDescription();
         

@@ -1,7 +1,7 @@
 package gr.alranix.tp.v10;
 
 /**
- * A document containing one transferPricing element.
+ * A document containing one TransferPricing element.
  *
  * This is a complex type.
  */
@@ -48,102 +48,102 @@ public interface TransferPricingDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferPricing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("transferpricing5069elemtype");
         
         /**
-         * Gets the "tpHeader" element
+         * Gets the "TpHeader" element
          */
         gr.alranix.tp.v10.TpHeaderType getTpHeader();
         
         /**
-         * True if has "tpHeader" element
+         * True if has "TpHeader" element
          */
         boolean isSetTpHeader();
         
         /**
-         * Sets the "tpHeader" element
+         * Sets the "TpHeader" element
          */
         void setTpHeader(gr.alranix.tp.v10.TpHeaderType tpHeader);
         
         /**
-         * Appends and returns a new empty "tpHeader" element
+         * Appends and returns a new empty "TpHeader" element
          */
         gr.alranix.tp.v10.TpHeaderType addNewTpHeader();
         
         /**
-         * Unsets the "tpHeader" element
+         * Unsets the "TpHeader" element
          */
         void unsetTpHeader();
         
         /**
-         * Gets the "companyData" element
+         * Gets the "CompanyData" element
          */
         gr.alranix.tp.v10.CompanyDataType getCompanyData();
         
         /**
-         * Sets the "companyData" element
+         * Sets the "CompanyData" element
          */
         void setCompanyData(gr.alranix.tp.v10.CompanyDataType companyData);
         
         /**
-         * Appends and returns a new empty "companyData" element
+         * Appends and returns a new empty "CompanyData" element
          */
         gr.alranix.tp.v10.CompanyDataType addNewCompanyData();
         
         /**
-         * Gets the "connectedCompaniesList" element
+         * Gets the "ConnectedCompaniesList" element
          */
         gr.alranix.tp.v10.TransferPricingDocument.TransferPricing.ConnectedCompaniesList getConnectedCompaniesList();
         
         /**
-         * Sets the "connectedCompaniesList" element
+         * Sets the "ConnectedCompaniesList" element
          */
         void setConnectedCompaniesList(gr.alranix.tp.v10.TransferPricingDocument.TransferPricing.ConnectedCompaniesList connectedCompaniesList);
         
         /**
-         * Appends and returns a new empty "connectedCompaniesList" element
+         * Appends and returns a new empty "ConnectedCompaniesList" element
          */
         gr.alranix.tp.v10.TransferPricingDocument.TransferPricing.ConnectedCompaniesList addNewConnectedCompaniesList();
         
         /**
-         * Gets the "functions" element
+         * Gets the "Functions" element
          */
         gr.alranix.tp.v10.FunctionType getFunctions();
         
         /**
-         * Sets the "functions" element
+         * Sets the "Functions" element
          */
         void setFunctions(gr.alranix.tp.v10.FunctionType functions);
         
         /**
-         * Appends and returns a new empty "functions" element
+         * Appends and returns a new empty "Functions" element
          */
         gr.alranix.tp.v10.FunctionType addNewFunctions();
         
         /**
-         * Gets the "risks" element
+         * Gets the "Risks" element
          */
         gr.alranix.tp.v10.RiskType getRisks();
         
         /**
-         * Sets the "risks" element
+         * Sets the "Risks" element
          */
         void setRisks(gr.alranix.tp.v10.RiskType risks);
         
         /**
-         * Appends and returns a new empty "risks" element
+         * Appends and returns a new empty "Risks" element
          */
         gr.alranix.tp.v10.RiskType addNewRisks();
         
         /**
-         * Gets the "flatFee" element
+         * Gets the "FlatFee" element
          */
         gr.alranix.tp.v10.FlatFeeType getFlatFee();
         
         /**
-         * Sets the "flatFee" element
+         * Sets the "FlatFee" element
          */
         void setFlatFee(gr.alranix.tp.v10.FlatFeeType flatFee);
         
         /**
-         * Appends and returns a new empty "flatFee" element
+         * Appends and returns a new empty "FlatFee" element
          */
         gr.alranix.tp.v10.FlatFeeType addNewFlatFee();
         
@@ -165,42 +165,42 @@ public interface TransferPricingDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectedCompaniesList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("connectedcompanieslistd4b5elemtype");
             
             /**
-             * Gets array of all "connectedCompany" elements
+             * Gets array of all "ConnectedCompany" elements
              */
             gr.alranix.tp.v10.ConnectedCompaniesType[] getConnectedCompanyArray();
             
             /**
-             * Gets ith "connectedCompany" element
+             * Gets ith "ConnectedCompany" element
              */
             gr.alranix.tp.v10.ConnectedCompaniesType getConnectedCompanyArray(int i);
             
             /**
-             * Returns number of "connectedCompany" element
+             * Returns number of "ConnectedCompany" element
              */
             int sizeOfConnectedCompanyArray();
             
             /**
-             * Sets array of all "connectedCompany" element
+             * Sets array of all "ConnectedCompany" element
              */
             void setConnectedCompanyArray(gr.alranix.tp.v10.ConnectedCompaniesType[] connectedCompanyArray);
             
             /**
-             * Sets ith "connectedCompany" element
+             * Sets ith "ConnectedCompany" element
              */
             void setConnectedCompanyArray(int i, gr.alranix.tp.v10.ConnectedCompaniesType connectedCompany);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "connectedCompany" element
+             * Inserts and returns a new empty value (as xml) as the ith "ConnectedCompany" element
              */
             gr.alranix.tp.v10.ConnectedCompaniesType insertNewConnectedCompany(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "connectedCompany" element
+             * Appends and returns a new empty value (as xml) as the last "ConnectedCompany" element
              */
             gr.alranix.tp.v10.ConnectedCompaniesType addNewConnectedCompany();
             
             /**
-             * Removes the ith "connectedCompany" element
+             * Removes the ith "ConnectedCompany" element
              */
             void removeConnectedCompany(int i);
             

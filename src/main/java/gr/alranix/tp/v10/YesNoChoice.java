@@ -18,62 +18,62 @@ public interface YesNoChoice extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YesNoChoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CADBA0E9DB9107B07F46318D532A651").resolveHandle("yesnochoicec140type");
     
     /**
-     * Gets the "yes" element
+     * Gets the "Yes" element
      */
     boolean getYes();
     
     /**
-     * Gets (as xml) the "yes" element
+     * Gets (as xml) the "Yes" element
      */
     org.apache.xmlbeans.XmlBoolean xgetYes();
     
     /**
-     * True if has "yes" element
+     * True if has "Yes" element
      */
     boolean isSetYes();
     
     /**
-     * Sets the "yes" element
+     * Sets the "Yes" element
      */
     void setYes(boolean yes);
     
     /**
-     * Sets (as xml) the "yes" element
+     * Sets (as xml) the "Yes" element
      */
     void xsetYes(org.apache.xmlbeans.XmlBoolean yes);
     
     /**
-     * Unsets the "yes" element
+     * Unsets the "Yes" element
      */
     void unsetYes();
     
     /**
-     * Gets the "no" element
+     * Gets the "No" element
      */
     boolean getNo();
     
     /**
-     * Gets (as xml) the "no" element
+     * Gets (as xml) the "No" element
      */
     org.apache.xmlbeans.XmlBoolean xgetNo();
     
     /**
-     * True if has "no" element
+     * True if has "No" element
      */
     boolean isSetNo();
     
     /**
-     * Sets the "no" element
+     * Sets the "No" element
      */
     void setNo(boolean no);
     
     /**
-     * Sets (as xml) the "no" element
+     * Sets (as xml) the "No" element
      */
     void xsetNo(org.apache.xmlbeans.XmlBoolean no);
     
     /**
-     * Unsets the "no" element
+     * Unsets the "No" element
      */
     void unsetNo();
     
