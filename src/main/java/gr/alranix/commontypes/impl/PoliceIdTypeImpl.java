@@ -78,7 +78,7 @@ public class PoliceIdTypeImpl extends JavaStringHolderEx implements PoliceIdType
             gr.alranix.commontypes.PoliceIdOtherType target = null;
             target = (gr.alranix.commontypes.PoliceIdOtherType)get_store().find_attribute_user(OTHERTYPE$0);
             // Null when the attribute is absent, unlike getOtherType, which falls back to 0.
-            return (gr.alranix.commontypes.PoliceIdOtherType)target;
+            return target;
         }
     }
     
@@ -180,7 +180,7 @@ public class PoliceIdTypeImpl extends JavaStringHolderEx implements PoliceIdType
             gr.alranix.commontypes.ISOCountryType target = null;
             // Null when the attribute is absent.
             target = (gr.alranix.commontypes.ISOCountryType)get_store().find_attribute_user(COUNTRY$2);
-            return (gr.alranix.commontypes.ISOCountryType)target;
+            return target;
         }
     }
 
